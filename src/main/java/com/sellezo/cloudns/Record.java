@@ -1,0 +1,7 @@
+package com.sellezo.cloudns;
+
+/**
+ * A DNS record, held in {@link Records} under a string key.
+ */
+public class Record {
+}

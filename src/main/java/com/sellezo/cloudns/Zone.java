@@ -1,0 +1,7 @@
+package com.sellezo.cloudns;
+
+/**
+ * A DNS zone, kept in {@link Zones}.
+ */
+public class Zone {
+}
