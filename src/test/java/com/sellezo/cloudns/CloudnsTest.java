@@ -6,7 +6,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * One test per job of the library.
+ * Tests of Version, RecordType, Records and Zones.
  */
 public class CloudnsTest {
     @Test
